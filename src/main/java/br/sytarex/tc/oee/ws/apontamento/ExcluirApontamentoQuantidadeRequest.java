@@ -1,0 +1,29 @@
+package br.sytarex.tc.oee.ws.apontamento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"codigo"
+})
+@XmlRootElement(name = "excluirApontamentoQuantidadeRequest")
+public class ExcluirApontamentoQuantidadeRequest {
+
+	// With Integer and nillable, an xsi:nil codigo unmarshals as null, which the receiving side
+	// must handle before using it.
+	@XmlElement(required = true, type = Integer.class, nillable = true)
+	protected Integer codigo;
+
+	public Integer getCodigo() {
+		return codigo;
+	}
+
+	public void setCodigo(Integer value) {
+		this.codigo = value;
+	}
+
+}

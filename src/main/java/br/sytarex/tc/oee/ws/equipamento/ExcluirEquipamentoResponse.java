@@ -1,0 +1,64 @@
+package br.sytarex.tc.oee.ws.equipamento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="erros" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "erros"
+})
+@XmlRootElement(name = "excluirEquipamentoResponse")
+public class ExcluirEquipamentoResponse {
+
+    // required only shapes the schema. JAXB does not reject a null erros when marshalling; it
+    // leaves the element out. With FIELD access, renaming this field renames the XML element.
+    @XmlElement(required = true)
+    protected String erros;
+
+    /**
+     * Gets the value of the erros property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErros() {
+        return erros;
+    }
+
+    /**
+     * Sets the value of the erros property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErros(String value) {
+        this.erros = value;
+    }
+
+}

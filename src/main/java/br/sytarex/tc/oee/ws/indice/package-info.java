@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every element in this namespace, not only the root elements.
+ */
+@XmlSchema(namespace = "indice.ws.oee.tc.sytarex.br", elementFormDefault = XmlNsForm.QUALIFIED)
+package br.sytarex.tc.oee.ws.indice;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
