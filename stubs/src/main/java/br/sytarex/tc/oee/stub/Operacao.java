@@ -33,6 +33,11 @@ public abstract class Operacao {
         return registros.containsKey(codigo) ? "" : "Não há " + nome + " com código " + codigo + ".";
     }
 
+    /** A nil codigo asks for a new record; any other must name one. */
+    protected static String novoOuExistente(Map<Integer, ?> registros, Integer codigo, String nome) {
+        return codigo == null ? "" : existe(registros, codigo, nome);
+    }
+
     protected static int proximoCodigo(Map<Integer, ?> registros) {
         return registros.isEmpty() ? 1 : Collections.max(registros.keySet()) + 1;
     }

@@ -22,7 +22,7 @@ public class Programacoes {
                 InserirOuAlterarProgramacaoProducaoEquipamentoRequest pedido) {
             String erros = primeiro(existe(servidor.equipamentos, pedido.getCodigoEquipamento(), "equipamento"),
                     existe(servidor.ordensProducao, pedido.getCodigoOrdemProducao(), "ordem de produção"),
-                    pedido.getCodigo() == null ? "" : existe(servidor.programacoes, pedido.getCodigo(), "programação"));
+                    novoOuExistente(servidor.programacoes, pedido.getCodigo(), "programação"));
             if (erros.isEmpty()) {
                 if (pedido.getCodigo() == null) {
                     pedido.setCodigo(proximoCodigo(servidor.programacoes));

@@ -17,6 +17,9 @@ import javax.xml.ws.Endpoint;
 
 import com.sun.net.httpserver.HttpServer;
 
+import br.sytarex.tc.oee.ws.apontamento.InserirOuAlterarApontamentoParadaRequest;
+import br.sytarex.tc.oee.ws.apontamento.InserirOuAlterarApontamentoProducaoRequest;
+import br.sytarex.tc.oee.ws.apontamento.InserirOuAlterarApontamentoQuantidadeRequest;
 import br.sytarex.tc.oee.ws.equipamento.InserirOuAlterarEquipamentoRequest;
 import br.sytarex.tc.oee.ws.motivoparada.InserirOuAlterarMotivoParadaRequest;
 import br.sytarex.tc.oee.ws.ordemproducao.InserirOuAlterarOrdemProducaoRequest;
@@ -28,6 +31,9 @@ public class ServidorOee {
     public final Map<Integer, InserirOuAlterarMotivoParadaRequest> motivosParada = new HashMap<>();
     public final Map<Integer, InserirOuAlterarOrdemProducaoRequest> ordensProducao = new HashMap<>();
     public final Map<Integer, InserirOuAlterarProgramacaoProducaoEquipamentoRequest> programacoes = new HashMap<>();
+    public final Map<Integer, InserirOuAlterarApontamentoProducaoRequest> apontamentosProducao = new HashMap<>();
+    public final Map<Integer, InserirOuAlterarApontamentoParadaRequest> apontamentosParada = new HashMap<>();
+    public final Map<Integer, InserirOuAlterarApontamentoQuantidadeRequest> apontamentosQuantidade = new HashMap<>();
 
     private final HttpServer http;
 
@@ -37,7 +43,12 @@ public class ServidorOee {
         publicar(new Equipamentos.InserirOuAlterar(), new Equipamentos.Excluir(),
                 new MotivosParada.InserirOuAlterar(), new MotivosParada.Excluir(),
                 new OrdensProducao.InserirOuAlterar(), new OrdensProducao.Excluir(),
-                new Programacoes.InserirOuAlterar(), new Programacoes.Excluir());
+                new Programacoes.InserirOuAlterar(), new Programacoes.Excluir(),
+                new Apontamentos.IniciarProducao(), new Apontamentos.IniciarParada(), new Apontamentos.Encerrar(),
+                new Apontamentos.InserirOuAlterarProducao(), new Apontamentos.ExcluirProducao(),
+                new Apontamentos.InserirOuAlterarParada(), new Apontamentos.ExcluirParada(),
+                new Apontamentos.InserirQuantidade(), new Apontamentos.InserirQuantidadeRefugo(),
+                new Apontamentos.InserirOuAlterarQuantidade(), new Apontamentos.ExcluirQuantidade());
         http.start();
     }
 
