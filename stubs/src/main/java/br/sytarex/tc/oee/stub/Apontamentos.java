@@ -223,12 +223,8 @@ public class Apontamentos {
     public static class ExcluirProducao extends Apontamento implements ExcluirApontamentoProducao {
         @Override
         public ExcluirApontamentoProducaoResponse excluirApontamentoProducao(ExcluirApontamentoProducaoRequest pedido) {
-            String erros = existe(servidor.apontamentosProducao, pedido.getCodigo(), "apontamento de produção");
-            if (erros.isEmpty()) {
-                servidor.apontamentosProducao.remove(pedido.getCodigo());
-            }
             ExcluirApontamentoProducaoResponse resposta = new ExcluirApontamentoProducaoResponse();
-            resposta.setErros(erros);
+            resposta.setErros(excluir(servidor.apontamentosProducao, pedido.getCodigo(), "apontamento de produção"));
             return resposta;
         }
     }
@@ -259,12 +255,8 @@ public class Apontamentos {
     public static class ExcluirParada extends Apontamento implements ExcluirApontamentoParada {
         @Override
         public ExcluirApontamentoParadaResponse excluirApontamentoParada(ExcluirApontamentoParadaRequest pedido) {
-            String erros = existe(servidor.apontamentosParada, pedido.getCodigo(), "apontamento de parada");
-            if (erros.isEmpty()) {
-                servidor.apontamentosParada.remove(pedido.getCodigo());
-            }
             ExcluirApontamentoParadaResponse resposta = new ExcluirApontamentoParadaResponse();
-            resposta.setErros(erros);
+            resposta.setErros(excluir(servidor.apontamentosParada, pedido.getCodigo(), "apontamento de parada"));
             return resposta;
         }
     }
@@ -307,12 +299,8 @@ public class Apontamentos {
     public static class ExcluirQuantidade extends Apontamento implements ExcluirApontamentoQuantidade {
         @Override
         public ExcluirApontamentoQuantidadeResponse excluirApontamentoQuantidade(ExcluirApontamentoQuantidadeRequest pedido) {
-            String erros = existe(servidor.apontamentosQuantidade, pedido.getCodigo(), "apontamento de quantidade");
-            if (erros.isEmpty()) {
-                servidor.apontamentosQuantidade.remove(pedido.getCodigo());
-            }
             ExcluirApontamentoQuantidadeResponse resposta = new ExcluirApontamentoQuantidadeResponse();
-            resposta.setErros(erros);
+            resposta.setErros(excluir(servidor.apontamentosQuantidade, pedido.getCodigo(), "apontamento de quantidade"));
             return resposta;
         }
     }

@@ -34,12 +34,8 @@ public class Equipamentos {
     public static class Excluir extends Operacao implements ExcluirEquipamento {
         @Override
         public ExcluirEquipamentoResponse excluirEquipamento(ExcluirEquipamentoRequest pedido) {
-            String erros = existe(servidor.equipamentos, pedido.getCodigo(), "equipamento");
-            if (erros.isEmpty()) {
-                servidor.equipamentos.remove(pedido.getCodigo());
-            }
             ExcluirEquipamentoResponse resposta = new ExcluirEquipamentoResponse();
-            resposta.setErros(erros);
+            resposta.setErros(excluir(servidor.equipamentos, pedido.getCodigo(), "equipamento"));
             return resposta;
         }
     }

@@ -34,12 +34,8 @@ public class MotivosParada {
     public static class Excluir extends Operacao implements ExcluirMotivoParada {
         @Override
         public ExcluirMotivoParadaResponse excluirMotivoParada(ExcluirMotivoParadaRequest pedido) {
-            String erros = existe(servidor.motivosParada, pedido.getCodigo(), "motivo de parada");
-            if (erros.isEmpty()) {
-                servidor.motivosParada.remove(pedido.getCodigo());
-            }
             ExcluirMotivoParadaResponse resposta = new ExcluirMotivoParadaResponse();
-            resposta.setErros(erros);
+            resposta.setErros(excluir(servidor.motivosParada, pedido.getCodigo(), "motivo de parada"));
             return resposta;
         }
     }

@@ -33,6 +33,15 @@ public abstract class Operacao {
         return registros.containsKey(codigo) ? "" : "Não há " + nome + " com código " + codigo + ".";
     }
 
+    /** Removes the record that codigo names, if there is one. */
+    protected static String excluir(Map<Integer, ?> registros, Integer codigo, String nome) {
+        String erros = existe(registros, codigo, nome);
+        if (erros.isEmpty()) {
+            registros.remove(codigo);
+        }
+        return erros;
+    }
+
     /** A nil codigo asks for a new record; any other must name one. */
     protected static String novoOuExistente(Map<Integer, ?> registros, Integer codigo, String nome) {
         return codigo == null ? "" : existe(registros, codigo, nome);

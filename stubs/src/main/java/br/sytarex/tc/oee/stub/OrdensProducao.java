@@ -34,12 +34,8 @@ public class OrdensProducao {
     public static class Excluir extends Operacao implements ExcluirOrdemProducao {
         @Override
         public ExcluirOrdemProducaoResponse excluirOrdemProducao(ExcluirOrdemProducaoRequest pedido) {
-            String erros = existe(servidor.ordensProducao, pedido.getCodigo(), "ordem de produção");
-            if (erros.isEmpty()) {
-                servidor.ordensProducao.remove(pedido.getCodigo());
-            }
             ExcluirOrdemProducaoResponse resposta = new ExcluirOrdemProducaoResponse();
-            resposta.setErros(erros);
+            resposta.setErros(excluir(servidor.ordensProducao, pedido.getCodigo(), "ordem de produção"));
             return resposta;
         }
     }

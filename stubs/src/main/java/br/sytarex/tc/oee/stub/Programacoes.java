@@ -40,12 +40,8 @@ public class Programacoes {
     public static class Excluir extends Operacao implements ExcluirProgramacaoProducaoEquipamento {
         @Override
         public ExcluirProgramacaoProducaoEquipamentoResponse excluirProgramacaoProducaoEquipamento(ExcluirProgramacaoProducaoEquipamentoRequest pedido) {
-            String erros = existe(servidor.programacoes, pedido.getCodigo(), "programação");
-            if (erros.isEmpty()) {
-                servidor.programacoes.remove(pedido.getCodigo());
-            }
             ExcluirProgramacaoProducaoEquipamentoResponse resposta = new ExcluirProgramacaoProducaoEquipamentoResponse();
-            resposta.setErros(erros);
+            resposta.setErros(excluir(servidor.programacoes, pedido.getCodigo(), "programação"));
             return resposta;
         }
     }
