@@ -121,6 +121,23 @@ class ApontamentoTest {
     }
 
     @Test
+    void encerrarApontamentoEquipamentoEndsProductionOnItsEquipmentAfterARescheduling() throws IOException {
+        IniciarApontamentoProducaoRequest inicio = new IniciarApontamentoProducaoRequest();
+        inicio.setCodigoOrdemProducao(1);
+        new IniciarApontamentoProducaoService(servidor.url("iniciarApontamentoProducao")).getIniciarApontamentoProducaoSoap11()
+                .iniciarApontamentoProducao(inicio);
+        servidor.programacoes.get(1).setCodigoEquipamento(2);
+        EncerrarApontamentoEquipamentoRequest pedido = new EncerrarApontamentoEquipamentoRequest();
+        pedido.setCodigoEquipamento(1);
+
+        EncerrarApontamentoEquipamento porta = new EncerrarApontamentoEquipamentoService(servidor.url("encerrarApontamentoEquipamento"))
+                .getEncerrarApontamentoEquipamentoSoap11();
+        assertEquals("", porta.encerrarApontamentoEquipamento(pedido).getErros());
+
+        assertNotNull(servidor.apontamentosProducao.get(1).getDataHoraFinal().getValue());
+    }
+
+    @Test
     void inserirOuAlterarApontamentoProducaoRecordsItsStartAndEnd() throws IOException {
         InserirOuAlterarApontamentoProducaoRequest pedido = new InserirOuAlterarApontamentoProducaoRequest();
         pedido.setCodigo(null);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the OEE web-service server: its apontamento endpoints. An apontamento of an
- * equipment is production of an order (on the equipment the order is scheduled on) or a stop for a
- * reason; it is open until it has an end.
+ * equipment is production of an order (on the equipment the order is scheduled on when it is
+ * recorded) or a stop for a reason; it is open until it has an end.
  */
 package br.sytarex.tc.oee.stub;
 
@@ -75,7 +75,7 @@ public class Apontamentos {
 
         InserirOuAlterarApontamentoProducaoRequest producaoAberta(int equipamento) {
             for (InserirOuAlterarApontamentoProducaoRequest producao : servidor.apontamentosProducao.values()) {
-                if (producao.getDataHoraFinal() == null && Objects.equals(equipamentoDaOrdem(producao.getCodigoOrdemProducao()), equipamento)) {
+                if (producao.getDataHoraFinal() == null && Objects.equals(servidor.equipamentosProducao.get(producao.getCodigo()), equipamento)) {
                     return producao;
                 }
             }
@@ -147,6 +147,7 @@ public class Apontamentos {
                 producao.setDataHoraInicial(new DataHoraInicial());
                 producao.getDataHoraInicial().setValue(agora());
                 servidor.apontamentosProducao.put(producao.getCodigo(), producao);
+                servidor.equipamentosProducao.put(producao.getCodigo(), equipamentoDaOrdem(ordem));
             }
             IniciarApontamentoProducaoResponse resposta = new IniciarApontamentoProducaoResponse();
             resposta.setErros(erros);
@@ -209,6 +210,7 @@ public class Apontamentos {
             if (erros.isEmpty()) {
                 if (pedido.getCodigo() == null) {
                     pedido.setCodigo(proximoCodigo(servidor.apontamentosProducao));
+                    servidor.equipamentosProducao.put(pedido.getCodigo(), equipamentoDaOrdem(pedido.getCodigoOrdemProducao()));
                 }
                 servidor.apontamentosProducao.put(pedido.getCodigo(), pedido);
             }

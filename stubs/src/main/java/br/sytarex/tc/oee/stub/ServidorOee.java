@@ -32,6 +32,8 @@ public class ServidorOee {
     public final Map<Integer, InserirOuAlterarOrdemProducaoRequest> ordensProducao = new HashMap<>();
     public final Map<Integer, InserirOuAlterarProgramacaoProducaoEquipamentoRequest> programacoes = new HashMap<>();
     public final Map<Integer, InserirOuAlterarApontamentoProducaoRequest> apontamentosProducao = new HashMap<>();
+    /** The equipment that each apontamento de produção was recorded on, by its codigo. */
+    public final Map<Integer, Integer> equipamentosProducao = new HashMap<>();
     public final Map<Integer, InserirOuAlterarApontamentoParadaRequest> apontamentosParada = new HashMap<>();
     public final Map<Integer, InserirOuAlterarApontamentoQuantidadeRequest> apontamentosQuantidade = new HashMap<>();
 
