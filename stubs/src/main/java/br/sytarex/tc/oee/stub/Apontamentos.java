@@ -136,9 +136,10 @@ public class Apontamentos {
         @Override
         public IniciarApontamentoProducaoResponse iniciarApontamentoProducao(IniciarApontamentoProducaoRequest pedido) {
             int ordem = pedido.getCodigoOrdemProducao();
+            Integer equipamento = equipamentoDaOrdem(ordem);
             String erros = programada(ordem);
             if (erros.isEmpty()) {
-                erros = livre(equipamentoDaOrdem(ordem));
+                erros = livre(equipamento);
             }
             if (erros.isEmpty()) {
                 InserirOuAlterarApontamentoProducaoRequest producao = new InserirOuAlterarApontamentoProducaoRequest();
@@ -147,7 +148,7 @@ public class Apontamentos {
                 producao.setDataHoraInicial(new DataHoraInicial());
                 producao.getDataHoraInicial().setValue(agora());
                 servidor.apontamentosProducao.put(producao.getCodigo(), producao);
-                servidor.equipamentosProducao.put(producao.getCodigo(), equipamentoDaOrdem(ordem));
+                servidor.equipamentosProducao.put(producao.getCodigo(), equipamento);
             }
             IniciarApontamentoProducaoResponse resposta = new IniciarApontamentoProducaoResponse();
             resposta.setErros(erros);
